@@ -11,6 +11,9 @@ import org.junit.Test;
 
 /** Reads each of the four ID tables as a caller does, then checks the rules the IDs rest on. */
 public class ResourceIdsTest {
+  /** Each table with the type byte that all its IDs carry under package 0x7F. */
+  private static final Map<Class<?>, Integer> TYPES =
+      Map.of(b.a.e.class, 0x07, b.a.g.class, 0x0B, b.a.h.class, 0x0E, c.b.a.b.e.class, 0x07);
 
   @Test
   public void drawableTableGivesItsIds() {
@@ -34,7 +37,7 @@ public class ResourceIdsTest {
 
   @Test
   public void everyIdIsDistinctWithinItsTable() throws Exception {
-    for (Class<?> table : new Class<?>[] {b.a.e.class, b.a.g.class, b.a.h.class, c.b.a.b.e.class}) {
+    for (Class<?> table : TYPES.keySet()) {
       Map<String, Integer> ids = ids(table);
       assertEquals(table.getName(), ids.size(), new HashSet<>(ids.values()).size());
     }
@@ -42,9 +45,7 @@ public class ResourceIdsTest {
 
   @Test
   public void everyIdLiesInItsTablesPackageAndType() throws Exception {
-    Map<Class<?>, Integer> types =
-        Map.of(b.a.e.class, 0x07, b.a.g.class, 0x0B, b.a.h.class, 0x0E, c.b.a.b.e.class, 0x07);
-    for (Map.Entry<Class<?>, Integer> type : types.entrySet()) {
+    for (Map.Entry<Class<?>, Integer> type : TYPES.entrySet()) {
       for (Map.Entry<String, Integer> id : ids(type.getKey()).entrySet()) {
         assertEquals(id.getKey(), 0x7F00 | type.getValue(), id.getValue() >>> 16);
       }
