@@ -1,9 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,23 +61,10 @@ public class ResourceIdsTest {
     }
   }
 
-  /** Their distinctness from every other ID is checked with the rest of the table above. */
-  @Test
-  public void staticBlockIdsAreSetOnInitialization() {
-    for (int id : new int[] {c.b.a.b.e.design_password_eye, c.b.a.b.e.mtrl_dropdown_arrow,
-        c.b.a.b.e.mtrl_ic_arrow_drop_down, c.b.a.b.e.mtrl_ic_cancel,
-        c.b.a.b.e.navigation_empty_icon}) {
-      assertNotEquals(0, id);
-    }
-  }
-
   private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
     Map<String, Integer> ids = new LinkedHashMap<>();
     for (Field field : table.getFields()) {
-      int modifiers = field.getModifiers();
-      if (Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers) && field.getType() == int.class) {
-        ids.put(field.getName(), field.getInt(null));
-      }
+      ids.put(field.getName(), field.getInt(null));
     }
     return ids;
   }
